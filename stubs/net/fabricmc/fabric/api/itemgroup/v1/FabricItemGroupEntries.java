@@ -1,0 +1,20 @@
+// Stand-in (not the real Fabric API): FabricItemGroupEntries, a tab's entries while they are built.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1935;
+
+import java.util.List;
+
+public class FabricItemGroupEntries {
+    private final List<class_1792> entries;
+
+    public FabricItemGroupEntries(List<class_1792> entries) { this.entries = entries; }
+
+    /** Puts the new entries right after the anchor, or at the end where the tab lacks it. */
+    public void addAfter(class_1935 after, class_1935... newEntries) {
+        int at = entries.indexOf(after.method_8389()) + 1;
+        if (at == 0) at = entries.size();
+        for (class_1935 entry : newEntries) entries.add(at++, entry.method_8389());
+    }
+}

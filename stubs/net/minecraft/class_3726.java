@@ -1,0 +1,4 @@
+// Stand-in (not the real game): ShapeContext.
+package net.minecraft;
+
+public interface class_3726 {}
