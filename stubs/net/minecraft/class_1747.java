@@ -1,4 +1,4 @@
-// Stand-in (not the real game): BlockItem, the item that places a block.
+// Stand-in: BlockItem.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): ItemPlacementContext, the horizontal way the placing player faces.
+// Stand-in: ItemPlacementContext.
 package net.minecraft;
 
 public record class_1750(class_2350 method_8042) {}

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): ItemGroup; ItemGroups builds a tab's entries.
+// Stand-in: ItemGroup.
 package net.minecraft;
 
 public class class_1761 {}

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): Item and its Settings.
+// Stand-in: Item.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): Items, those the mod's tab entries anchor on.
+// Stand-in: Items, those the mod anchors on.
 package net.minecraft;
 
 public class class_1802 {

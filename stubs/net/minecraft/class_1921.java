@@ -1,4 +1,4 @@
-// Stand-in (not the real game): RenderLayer.
+// Stand-in: RenderLayer.
 package net.minecraft;
 
 public record class_1921(String name) {

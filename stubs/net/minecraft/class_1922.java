@@ -1,4 +1,4 @@
-// Stand-in (not the real game): BlockView.
+// Stand-in: BlockView.
 package net.minecraft;
 
 public interface class_1922 {

@@ -1,10 +1,7 @@
-// Stand-in (not the real game): World, block states by position (air elsewhere) and the particles added.
+// Stand-in: World.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_1937 implements class_1936 {
     public record Particle(class_2394 type, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {}

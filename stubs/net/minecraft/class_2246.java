@@ -1,4 +1,4 @@
-// Stand-in (not the real game): Blocks, AIR (no outline) and STONE.
+// Stand-in: Blocks, AIR and STONE.
 package net.minecraft;
 
 public class class_2246 {

@@ -1,11 +1,9 @@
-// Stand-in (not the real game): Block, whose states come from its appendProperties.
+// Stand-in: Block.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
 public class class_2248 extends class_4970 {
-    public static final MapCodec<class_2248> CODEC = method_54094(class_2248::new);
-
     protected final class_2689<class_2248, class_2680> field_10647;
     private class_2680 defaultState;
 
@@ -17,7 +15,6 @@ public class class_2248 extends class_4970 {
         defaultState = field_10647.method_11664();
     }
 
-    /** createCuboidShape, in sixteenths. */
     public static class_265 method_9541(double x1, double y1, double z1, double x2, double y2, double z2) {
         return class_259.method_1081(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
     }
@@ -27,7 +24,7 @@ public class class_2248 extends class_4970 {
     }
 
     @Override
-    protected MapCodec<? extends class_2248> method_53969() { return CODEC; }
+    protected MapCodec<? extends class_2248> method_53969() { return method_54094(class_2248::new); }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
 

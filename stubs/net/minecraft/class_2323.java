@@ -1,4 +1,4 @@
-// Stand-in (not the real game): DoorBlock, with facing, open and hinge, and its BlockSetType.
+// Stand-in: DoorBlock.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): BlockPos.
+// Stand-in: BlockPos.
 package net.minecraft;
 
 public record class_2338(int x, int y, int z) {

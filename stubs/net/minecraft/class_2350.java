@@ -1,4 +1,4 @@
-// Stand-in (not the real game): Direction, DOWN, UP, NORTH (-z), SOUTH (+z), WEST (-x), EAST (+x).
+// Stand-in: Direction, DOWN, UP, NORTH (-z), SOUTH (+z), WEST (-x), EAST (+x).
 package net.minecraft;
 
 public enum class_2350 {

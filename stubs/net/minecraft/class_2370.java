@@ -1,9 +1,7 @@
-// Stand-in (not the real game): SimpleRegistry, ids to values in registration order, each id once.
+// Stand-in: SimpleRegistry.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class class_2370<T> implements class_7922<T> {
     private final Map<class_2960, T> entries = new LinkedHashMap<>();

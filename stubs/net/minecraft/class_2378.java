@@ -1,4 +1,4 @@
-// Stand-in (not the real game): Registry.
+// Stand-in: Registry.
 package net.minecraft;
 
 import java.util.Set;

@@ -1,7 +1,5 @@
-// Stand-in (not the real game): HorizontalFacingBlock.
+// Stand-in: HorizontalFacingBlock.
 package net.minecraft;
-
-import com.mojang.serialization.MapCodec;
 
 import java.util.List;
 
@@ -10,7 +8,4 @@ public abstract class class_2383 extends class_2248 {
             List.of(class_2350.field_11043, class_2350.field_11035, class_2350.field_11039, class_2350.field_11034));
 
     protected class_2383(class_4970.class_2251 settings) { super(settings); }
-
-    @Override
-    protected abstract MapCodec<? extends class_2383> method_53969();
 }

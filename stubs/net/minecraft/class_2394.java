@@ -1,4 +1,4 @@
-// Stand-in (not the real game): ParticleEffect.
+// Stand-in: ParticleEffect.
 package net.minecraft;
 
 public interface class_2394 {}

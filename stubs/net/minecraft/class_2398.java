@@ -1,4 +1,4 @@
-// Stand-in (not the real game): ParticleTypes, SMOKE and FLAME.
+// Stand-in: ParticleTypes.
 package net.minecraft;
 
 public class class_2398 {

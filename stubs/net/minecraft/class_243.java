@@ -1,8 +1,7 @@
-// Stand-in (not the real game): Vec3d.
+// Stand-in: Vec3d.
 package net.minecraft;
 
 public class class_243 {
-    public static final class_243 ZERO = new class_243(0, 0, 0);
     public final double field_1352, field_1351, field_1350;
 
     public class_243(double x, double y, double z) {

@@ -1,8 +1,7 @@
-// Stand-in (not the real game): VoxelShapes; empty, cuboid and union.
+// Stand-in: VoxelShapes.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class class_259 {
     public static class_265 method_1073() { return new class_265(List.of()); }

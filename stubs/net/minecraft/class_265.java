@@ -1,4 +1,4 @@
-// Stand-in (not the real game): VoxelShape, a union of boxes.
+// Stand-in: VoxelShape, a union of boxes.
 package net.minecraft;
 
 import java.util.List;
@@ -14,15 +14,13 @@ public class class_265 {
 
     public List<class_238> getBoundingBoxes() { return boxes; }
 
-    /** Whether one box reaches that side and covers its middle (7/16 to 9/16 across). */
+    /** Whether one box reaches that side and covers its middle, 7/16 to 9/16 across. */
     public boolean coversMiddleOf(class_2350 side) {
-        double[] lo = new double[3], hi = new double[3];
-        int[] offset = {side.offsetX, side.offsetY, side.offsetZ};
-        for (int a = 0; a < 3; a++) {
-            lo[a] = offset[a] == 0 ? 7 / 16.0 : (offset[a] + 1) / 2;
-            hi[a] = offset[a] == 0 ? 9 / 16.0 : lo[a];
-        }
-        return boxes.stream().anyMatch(b -> b.minX() <= lo[0] && b.minY() <= lo[1] && b.minZ() <= lo[2]
-                && b.maxX() >= hi[0] && b.maxY() >= hi[1] && b.maxZ() >= hi[2]);
+        return boxes.stream().anyMatch(b -> covers(b.minX(), b.maxX(), side.offsetX) && covers(b.minY(), b.maxY(), side.offsetY)
+                && covers(b.minZ(), b.maxZ(), side.offsetZ));
+    }
+
+    private static boolean covers(double min, double max, int offset) {
+        return offset == 0 ? min <= 7 / 16.0 && max >= 9 / 16.0 : offset > 0 ? max >= 1 : min <= 0;
     }
 }

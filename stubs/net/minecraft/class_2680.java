@@ -1,4 +1,4 @@
-// Stand-in (not the real game): BlockState, with the calls the game makes on it.
+// Stand-in: BlockState.
 package net.minecraft;
 
 import java.util.Map;
@@ -11,8 +11,7 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
 
     public class_2248 method_26204() { return owner; }
 
-    /** getModelOffset: none of these blocks sets one. */
-    public class_243 method_26226(class_1922 world, class_2338 pos) { return class_243.ZERO; }
+    public class_243 method_26226(class_1922 world, class_2338 pos) { return new class_243(0, 0, 0); }
 
     public class_2680 method_26186(class_2470 rotation) { return owner.method_9598(this, rotation); }
 

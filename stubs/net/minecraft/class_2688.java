@@ -1,8 +1,7 @@
-// Stand-in (not the real game): State, its owner's value for each of the owner's properties.
+// Stand-in: State.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_2688<O, S> {
     protected final O owner;
@@ -22,7 +21,7 @@ public abstract class class_2688<O, S> {
     }
 
     public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
-        if (!values.containsKey(property) || !property.values.contains(value)) throw new IllegalArgumentException(property + " can't be " + value + " on " + owner);
+        method_11654(property);
         Map<class_2769<?>, Object> changed = new HashMap<>(values);
         changed.put(property, value);
         return create(changed);

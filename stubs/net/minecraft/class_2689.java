@@ -1,8 +1,7 @@
-// Stand-in (not the real game): StateManager, whose default state takes each property's first value.
+// Stand-in: StateManager.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiFunction;
 
 public class class_2689<O, S extends class_2688<O, S>> {

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): Properties.
+// Stand-in: Properties.
 package net.minecraft;
 
 public class class_2741 {

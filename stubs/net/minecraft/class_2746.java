@@ -1,4 +1,4 @@
-// Stand-in (not the real game): BooleanProperty.
+// Stand-in: BooleanProperty.
 package net.minecraft;
 
 import java.util.List;

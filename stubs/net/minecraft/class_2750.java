@@ -1,4 +1,4 @@
-// Stand-in (not the real game): DoorHinge, LEFT and RIGHT.
+// Stand-in: DoorHinge, LEFT and RIGHT.
 package net.minecraft;
 
 public enum class_2750 { field_12588, field_12586 }

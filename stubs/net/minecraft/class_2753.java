@@ -1,4 +1,4 @@
-// Stand-in (not the real game): DirectionProperty.
+// Stand-in: DirectionProperty.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): EnumProperty.
+// Stand-in: EnumProperty.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): Property, a name and the values it takes.
+// Stand-in: Property.
 package net.minecraft;
 
 import java.util.List;

@@ -1,13 +1,11 @@
-// Stand-in (not the real game): Identifier, namespace:path.
+// Stand-in: Identifier.
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {
-    /** tryParse: null for an invalid id. */
     public static class_2960 method_43902(String namespace, String path) {
         return namespace.matches("[a-z0-9_.-]+") && path.matches("[a-z0-9_./-]+") ? new class_2960(namespace, path) : null;
     }
 
-    /** of: refuses an invalid id. */
     public static class_2960 method_60655(String namespace, String path) {
         class_2960 id = method_43902(namespace, path);
         if (id == null) throw new IllegalArgumentException("Invalid id " + namespace + ":" + path);

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): SoundEvent.
+// Stand-in: SoundEvent.
 package net.minecraft;
 
 public record class_3414(class_2960 id) {

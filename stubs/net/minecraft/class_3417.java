@@ -1,4 +1,4 @@
-// Stand-in (not the real game): SoundEvents, the game's sounds the mod reuses, each named after its field.
+// Stand-in: SoundEvents, each named after its field.
 package net.minecraft;
 
 public class class_3417 {

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): PistonBehavior, NORMAL and DESTROY.
+// Stand-in: PistonBehavior, NORMAL and DESTROY.
 package net.minecraft;
 
 public enum class_3619 { field_15974, field_15971 }

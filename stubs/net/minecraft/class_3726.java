@@ -1,4 +1,4 @@
-// Stand-in (not the real game): ShapeContext.
+// Stand-in: ShapeContext.
 package net.minecraft;
 
 public interface class_3726 {}

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): LanternBlock, standing on the block below or hanging from the one above.
+// Stand-in: LanternBlock.
 package net.minecraft;
 
 public class class_3749 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): AbstractBlock, its settings and the rules a block may override.
+// Stand-in: AbstractBlock.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
@@ -17,7 +17,6 @@ public abstract class class_4970 {
         return new MapCodec<>() {};
     }
 
-    /** getOutlineShape: a full block unless overridden. */
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return class_259.method_1081(0, 0, 0, 1, 1, 1);
     }
@@ -32,7 +31,6 @@ public abstract class class_4970 {
 
     protected class_2680 method_9569(class_2680 state, class_2415 mirror) { return state; }
 
-    /** Settings: create, strength, sounds, luminance, nonOpaque, requiresTool, pistonBehavior. */
     public static class class_2251 {
         public float hardness, resistance;
         public class_2498 sounds = class_2498.field_11544;

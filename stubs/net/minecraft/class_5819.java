@@ -1,4 +1,4 @@
-// Stand-in (not the real game): Random.
+// Stand-in: Random.
 package net.minecraft;
 
 public interface class_5819 {}

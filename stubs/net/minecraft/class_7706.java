@@ -1,17 +1,14 @@
-// Stand-in (not the real game): ItemGroups, the Building Blocks and Colored Blocks tabs.
+// Stand-in: ItemGroups.
 package net.minecraft;
 
-import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.fabric.api.itemgroup.v1.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_7706 {
     public static final class_5321<class_1761> field_40195 = new class_5321<>(class_2960.method_60655("minecraft", "building_blocks")),
             field_41059 = new class_5321<>(class_2960.method_60655("minecraft", "colored_blocks"));
 
-    /** A tab's entries: the game's own, then what the listeners registered for that tab add. */
     public static List<class_1792> buildEntries(class_5321<class_1761> tab) {
         List<class_1792> entries = new ArrayList<>(tab == field_40195
                 ? List.of(class_1802.field_8525, class_1802.field_40223) : List.of(class_1802.field_27053));

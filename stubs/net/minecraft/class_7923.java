@@ -1,4 +1,4 @@
-// Stand-in (not the real game): Registries.
+// Stand-in: Registries.
 package net.minecraft;
 
 public class class_7923 {

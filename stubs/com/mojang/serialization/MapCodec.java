@@ -1,4 +1,4 @@
-// Stand-in (not the real DataFixerUpper): MapCodec, a type only; the mod calls none of its members.
+// Stand-in for DataFixerUpper: MapCodec, as a type only.
 package com.mojang.serialization;
 
 public abstract class MapCodec<A> {}

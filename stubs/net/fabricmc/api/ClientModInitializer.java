@@ -1,4 +1,4 @@
-// Stand-in (not the real Fabric Loader): the "client" entrypoint.
+// Stand-in for Fabric Loader: the "client" entrypoint.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

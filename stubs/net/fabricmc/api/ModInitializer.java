@@ -1,4 +1,4 @@
-// Stand-in (not the real Fabric Loader): the "main" entrypoint.
+// Stand-in for Fabric Loader: the "main" entrypoint.
 package net.fabricmc.api;
 
 public interface ModInitializer {

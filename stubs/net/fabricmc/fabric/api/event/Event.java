@@ -1,8 +1,7 @@
-// Stand-in (not the real Fabric API): Event, its listeners and what calls them all.
+// Stand-in for Fabric API: Event.
 package net.fabricmc.fabric.api.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class Event<T> {
     protected final List<T> listeners = new ArrayList<>();

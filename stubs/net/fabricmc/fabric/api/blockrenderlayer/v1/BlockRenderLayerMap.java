@@ -1,11 +1,9 @@
-// Stand-in (not the real Fabric API): BlockRenderLayerMap, the layer put for each block.
+// Stand-in for Fabric API: BlockRenderLayerMap.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
-import net.minecraft.class_1921;
-import net.minecraft.class_2248;
+import net.minecraft.*;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public interface BlockRenderLayerMap {
     Map<class_2248, class_1921> LAYERS = new LinkedHashMap<>();

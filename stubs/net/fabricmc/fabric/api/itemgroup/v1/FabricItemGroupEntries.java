@@ -1,8 +1,7 @@
-// Stand-in (not the real Fabric API): FabricItemGroupEntries, a tab's entries while they are built.
+// Stand-in for Fabric API: FabricItemGroupEntries.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_1935;
+import net.minecraft.*;
 
 import java.util.List;
 

@@ -1,12 +1,10 @@
-// Stand-in (not the real Fabric API): ItemGroupEvents, one event for each creative tab.
+// Stand-in for Fabric API: ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1761;
-import net.minecraft.class_5321;
+import net.minecraft.*;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public final class ItemGroupEvents {
     private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
