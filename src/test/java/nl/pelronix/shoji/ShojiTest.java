@@ -166,6 +166,7 @@ class ShojiTest {
         assertTrue(standing.canPlaceAt(world, lower));
         world.method_8652(lower, standing, 3);
         assertTrue(world.method_8320(upper).method_11654(PaperLanternBlock.ATTACHED));
+        assertTrue(hanging.getStateForNeighborUpdate(field_11033, standing, world, upper, lower).method_11654(PaperLanternBlock.ATTACHED));
         world.method_8652(lower, air, 3);
         assertFalse(world.method_8320(upper).method_11654(PaperLanternBlock.ATTACHED));
 

@@ -55,9 +55,9 @@ public class PaperLanternBlock extends class_3749 {
         // ATTACHED tracks whether another paper lantern sits directly below. It is recomputed on
         // every neighbour update, from any direction.
         if (this.hasPaperLanternBelow(world, pos)) {
-            world.method_8652(pos, (class_2680)state.method_11657(ATTACHED, true), 2);
+            world.method_8652(pos, state = (class_2680)state.method_11657(ATTACHED, true), 2);
         } else {
-            world.method_8652(pos, (class_2680)state.method_11657(ATTACHED, false), 2);
+            world.method_8652(pos, state = (class_2680)state.method_11657(ATTACHED, false), 2);
         }
 
         return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
