@@ -37,7 +37,7 @@ public class PaperLanternBlock extends class_3749 {
         super(settings);
         // The default state clears all three properties. The set here must match the ones appended
         // in method_9515.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(class_3749.field_16545, false)).method_11657(ATTACHED, false)).method_11657(field_26441, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_3749.field_16545, false).method_11657(ATTACHED, false).method_11657(field_26441, false));
     }
 
     private boolean hasPaperLanternAbove(class_4538 world, class_2338 pos) {
@@ -55,9 +55,9 @@ public class PaperLanternBlock extends class_3749 {
         // ATTACHED tracks whether another paper lantern sits directly below. It is recomputed on
         // every neighbour update, from any direction.
         if (this.hasPaperLanternBelow(world, pos)) {
-            world.method_8652(pos, state = (class_2680)state.method_11657(ATTACHED, true), 2);
+            world.method_8652(pos, state = state.method_11657(ATTACHED, true), 2);
         } else {
-            world.method_8652(pos, state = (class_2680)state.method_11657(ATTACHED, false), 2);
+            world.method_8652(pos, state = state.method_11657(ATTACHED, false), 2);
         }
 
         return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
@@ -73,7 +73,7 @@ public class PaperLanternBlock extends class_3749 {
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // HANGING_SHAPE is STANDING_SHAPE raised by one unit: the body runs from 1 to 8 instead of
         // 0 to 7, and the cap from 8 to 10 instead of 7 to 9.
-        return (Boolean)state.method_11654(class_3749.field_16545) ? HANGING_SHAPE : STANDING_SHAPE;
+        return state.method_11654(class_3749.field_16545) ? HANGING_SHAPE : STANDING_SHAPE;
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

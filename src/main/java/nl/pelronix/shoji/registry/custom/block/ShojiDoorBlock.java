@@ -87,7 +87,7 @@ public class ShojiDoorBlock extends class_2323 {
         class_243 offset = state.method_26226(world, pos);
         //based on facing, open state and hinge side
 
-        boolean closed = !(Boolean) state.method_11654(field_10945);
+        boolean closed = !state.method_11654(field_10945);
         boolean rightHinge = state.method_11654(field_10941) == class_2750.field_12586;
         class_265 shape;
 

@@ -44,7 +44,7 @@ public class StoneLanternBlock extends class_2248 {
 
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
         // Both particles spawn at the block centre with zero velocity, once per call.
-        final double x = (double) pos.method_10263() + 0.5, y = (double) pos.method_10264() + 0.5, z = (double) pos.method_10260() + 0.5;
+        final double x = pos.method_10263() + 0.5, y = pos.method_10264() + 0.5, z = pos.method_10260() + 0.5;
         world.method_8406(class_2398.field_11251, x, y, z, 0.0, 0.0, 0.0);
         world.method_8406(class_2398.field_11240, x, y, z, 0.0, 0.0, 0.0);
     }
