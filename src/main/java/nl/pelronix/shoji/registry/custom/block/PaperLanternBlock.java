@@ -13,7 +13,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_3749;
 import net.minecraft.class_4538;
@@ -77,7 +76,7 @@ public class PaperLanternBlock extends class_3749 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{ATTACHED, class_3749.field_16545, field_26441});
+        builder.method_11667(ATTACHED, class_3749.field_16545, field_26441);
     }
 
     static {
